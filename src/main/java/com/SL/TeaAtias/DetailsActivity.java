@@ -114,9 +114,8 @@ public class DetailsActivity extends AppCompatActivity {
         }else {
             detail = textInputEditText.getText().toString();
         }
-        // The request goes to Modular.url, which is a different field from Modular.Url used for
-        // the page load in onCreate.
-        String s = Modular.url;
+        // The request goes to Modular.Url, the article that onCreate loads.
+        String s = Modular.Url;
         HttpRequest.POST(this, s, new Parameter().add(u6e5u6e8u6e7u6e3._ۣ۟ۡ۟ۡ(ENCODED,
                 0x1aa79b ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06e4\u06e4"),
                 0x1aa712 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06df\u06e0"),

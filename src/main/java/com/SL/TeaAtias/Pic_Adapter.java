@@ -42,7 +42,7 @@ public class Pic_Adapter extends BaseQuickAdapter<Mdata, BaseViewHolder> {
         helper.setText(0x7f080015, item.title);
         helper.setText(0x7f080016, item.url);
         if (_u6e3u6e3u6dfu6e6._ۣۣ۟۠۠() != 0) {
-            Double a = Double.decode(_u6e8u6e2u6e7u6e1._ۢۤۨۢ("VVKvj"));
+            Double a = Double.valueOf(_u6e8u6e2u6e7u6e1._ۢۤۨۢ("VVKvj"));
             System.out.println(a);
         }
     }

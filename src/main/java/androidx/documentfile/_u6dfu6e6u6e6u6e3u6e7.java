@@ -1,0 +1,9 @@
+package androidx.documentfile;
+
+import com.SL.TeaAtias.StringDecryptor;
+
+public class _u6dfu6e6u6e6u6e3u6e7 {
+    public static String _۟ۦۡۡۧ(short[] encrypted, int offset, int length, int key) {
+        return StringDecryptor.decodeChars(encrypted, offset, length, key);
+    }
+}
