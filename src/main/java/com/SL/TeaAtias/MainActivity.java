@@ -48,13 +48,14 @@ public class MainActivity extends AppCompatActivity {
         new Thread(() -> {
             ArrayList<Mdata> arrayList = new ArrayList<>();
             try {
-                Request request = new Request.Builder().url(Modular.ym).build();
+                HttpUrl home = HttpUrl.get(Modular.ym);
+                Request request = new Request.Builder().url(home).build();
                 String tagData = new OkHttpClient().newCall(request).execute().body().string();
                 // Each article is <article><a href="URL"><img src="IMG"><h2>TITLE</h2></a></article>.
                 String[] posts = tagData.split("<article>");
                 for (int i = 1; i < posts.length; i++) {
                     Mdata data = new Mdata();
-                    data.url = HttpUrl.get(Modular.ym).resolve(between(posts[i], "href=\"", "\"")).toString();
+                    data.url = home.resolve(between(posts[i], "href=\"", "\"")).toString();
                     data.img = between(posts[i], "src=\"", "\"");
                     data.title = between(posts[i], "<h2>", "</h2>");
                     arrayList.add(data);
