@@ -344,7 +344,7 @@ public class DetailsActivity extends AppCompatActivity {
                     .build();
             try {
                 // If execute fails, response stays null. The body read below then throws, and the
-                // catch at the end only prints the trace, so no adapter is ever set.
+                // catch at the end shows the failure toast instead of the list.
                 response = okHttpClient.newCall(request).execute();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -380,8 +380,10 @@ public class DetailsActivity extends AppCompatActivity {
                             0x1aaf52 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e1\u06e7\u06e5"),
                             0x1ab2e4 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e2\u06e4\u06e7"),
                             0x1abedc ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06df\u06e2")));
-                    // If one entry lacks the separator, ppas is -1 and substring throws. That
-                    // aborts the whole loop, so the list is never shown, not just that one entry.
+                    // An entry that lacks the separator holds no image reference and is skipped.
+                    if (ppas < 0) {
+                        continue;
+                    }
                     String img = aaa_s[i].substring(0,ppas);
                     boolean pas = img.contains(_u6e8u6e6u6e3._ۤۥ۟ۡ(ENCODED,
                             0x1abeb0 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e5\u06e8\u06e1"),
@@ -462,6 +464,7 @@ public class DetailsActivity extends AppCompatActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                DetailsActivity.this.runOnUiThread(() -> Modular.toast(getString(R.string.load_failed)));
             }
                 if (_u6dfu6e4u6e6u6e6u6e8._ۣ۟ۧۧۤ() >= 0) {
                     Double d = Double.valueOf(_u6dfu6e2u6e2u6e3u6e6._ۣ۟ۤۡۦ("zH"));
