@@ -62,6 +62,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> Modular.toast(getString(R.string.load_failed)));
             }
             runOnUiThread(() -> {
                 Pic_Adapter adapter = new Pic_Adapter(this, R.layout.item_post, arrayList);
