@@ -437,7 +437,7 @@ public class DetailsActivity extends AppCompatActivity {
                                 0x1abfd1 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e4\u06e7\u06e2")));
                         // The adapter receives arrayList itself, so both share the one list the
                         // click handler reads.
-                        DeAdapter adapter = new DeAdapter(0x7f0b0037, arrayList);
+                        DeAdapter adapter = new DeAdapter(R.layout.item_picture, arrayList);
                         recyclerView.setAdapter(adapter);
                         adapter.setOnItemClickListener(new OnItemClickListener() {
                             {

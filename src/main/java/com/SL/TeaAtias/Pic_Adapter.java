@@ -38,9 +38,9 @@ public class Pic_Adapter extends BaseQuickAdapter<Mdata, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, final Mdata item) {
         // Views are recycled, so every bind must set all three views, or a row would keep the
         // previous item's image or text.
-        Glide.with(mcontext).load(item.img).into(((ImageView) helper.findView(0x7f080014)));
-        helper.setText(0x7f080015, item.title);
-        helper.setText(0x7f080016, item.url);
+        Glide.with(mcontext).load(item.img).into(((ImageView) helper.findView(R.id.post_picture)));
+        helper.setText(R.id.post_title, item.title);
+        helper.setText(R.id.post_url, item.url);
         if (_u6e3u6e3u6dfu6e6._ۣۣ۟۠۠() != 0) {
             Double a = Double.valueOf(_u6e8u6e2u6e7u6e1._ۢۤۨۢ("VVKvj"));
             System.out.println(a);

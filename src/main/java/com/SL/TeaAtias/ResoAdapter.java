@@ -20,9 +20,9 @@ public class ResoAdapter extends BaseQuickAdapter<ResoData, BaseViewHolder> {
     protected void convert(final BaseViewHolder helper, final ResoData item) {
         // Every bind sets all three text views so that a recycled row shows nothing from the item
         // it held before.
-        helper.setText(0x7f080079, item.Title);
-        helper.setText(0x7f0801f4, item.url);
+        helper.setText(R.id.reso_title, item.Title);
+        helper.setText(R.id.reso_url, item.url);
         // The third view is cleared, not left alone, so old text can't stay behind.
-        helper.setText(0x7f080078, "");
+        helper.setText(R.id.reso_text, "");
     }
 }
