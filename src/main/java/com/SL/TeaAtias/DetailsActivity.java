@@ -101,7 +101,7 @@ public class DetailsActivity extends AppCompatActivity {
     public void ddown(View view) {
         // The view id is computed at runtime, and the result must match the text input in the
         // inflated layout. A wrong id makes findViewById return null, and getText then throws.
-        TextInputEditText textInputEditText = (TextInputEditText) findViewById(0x7f126a75
+        TextInputEditText textInputEditText = findViewById(0x7f126a75
                 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e2\u06e8")
                 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e0\u06e7"));
         String detail;
@@ -115,8 +115,7 @@ public class DetailsActivity extends AppCompatActivity {
             detail = textInputEditText.getText().toString();
         }
         // The request goes to Modular.Url, the article that onCreate loads.
-        String s = Modular.Url;
-        HttpRequest.POST(this, s, new Parameter().add(u6e5u6e8u6e7u6e3._ۣ۟ۡ۟ۡ(ENCODED,
+        HttpRequest.POST(this, Modular.Url, new Parameter().add(u6e5u6e8u6e7u6e3._ۣ۟ۡ۟ۡ(ENCODED,
                 0x1aa79b ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06e4\u06e4"),
                 0x1aa712 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06df\u06e0"),
                 0x1ab552 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e2\u06e0\u06e8")), detail), new BaseResponseListener() {
@@ -148,11 +147,11 @@ public class DetailsActivity extends AppCompatActivity {
                     // The Exception argument is not checked. If o is null, indexOf throws a
                     // NullPointerException, which lands in the outer catch and its toast.
                     String tagData = (String) o;
-                    int pic_s = tagData.indexOf(_u6dfu6e4u6e7u6e1u6e6._ۣ۟ۤۨ۠(ENCODED,
+                    int blockStart = tagData.indexOf(_u6dfu6e4u6e7u6e1u6e6._ۣ۟ۤۨ۠(ENCODED,
                             0xdc63 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e6"),
                             0x1ab6e1 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e5\u06e2"),
                             0xd74a ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e1")));
-                    int pic1_s = tagData.indexOf(_u6dfu6e1u6dfu6e6u6e1._۟ۤۤ۠ۢ(ENCODED,
+                    int blockEnd = tagData.indexOf(_u6dfu6e1u6dfu6e6u6e1._۟ۤۤ۠ۢ(ENCODED,
                             0x1ac944 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e8\u06e4\u06e1"),
                             0x1aa7f7 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06e6\u06e8"),
                             0x1abe21 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06df\u06e2")));
@@ -160,14 +159,14 @@ public class DetailsActivity extends AppCompatActivity {
                             0x1ac193 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e6\u06e2\u06e0"),
                             0x1ab64c ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e1\u06e4"),
                             0x1ab0ef ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e8\u06e1")),
-                            pic_s + _u6dfu6e4u6e6u6e8u6e0._۟ۢ۠۠ۢ(ENCODED,
+                            blockStart + _u6dfu6e4u6e6u6e8u6e0._۟ۢ۠۠ۢ(ENCODED,
                             0x1ab63e ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e3\u06df"),
                             0x1aa81c ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06e8\u06e7"),
-                            0x1aabb5 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e0\u06e0\u06e6")) + pic1_s);
+                            0x1aabb5 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e0\u06e0\u06e6")) + blockEnd);
                     // This stops when the start marker is missing or the end marker comes before
                     // it. An end marker that is missing (-1) is also caught here, because -1 is
                     // less than any found start.
-                    if (pic1_s < pic_s || pic_s < 0){
+                    if (blockEnd < blockStart || blockStart < 0){
                         Modular.toast(u6e5u6dfu6e6u6e5._۟ۦۨ۟ۥ(ENCODED,
                                 0x1aaed8 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e1\u06df\u06e1"),
                                 0x1ab717 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e7\u06e8"),
@@ -177,7 +176,7 @@ public class DetailsActivity extends AppCompatActivity {
                     // The fixed offset of 33 skips the start marker and assumes that marker is
                     // exactly 33 characters long. If the end marker falls inside that span,
                     // substring throws, and the outer catch shows the failure toast.
-                    String tagDatas = tagData.substring(pic_s + 33,pic1_s);
+                    String downloadBlock = tagData.substring(blockStart + 33,blockEnd);
                     // This inner catch covers only building and showing the dialog. Parse failures
                     // above it are handled by the outer catch.
                     try {
@@ -201,21 +200,21 @@ public class DetailsActivity extends AppCompatActivity {
                             }
 
                             public void onBind(BottomDialog dialog, View v) {
-                                TextInputEditText far = (TextInputEditText) v.findViewById(0x7f08db58
+                                TextInputEditText downloadLink = v.findViewById(0x7f08db58
                                         ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06e4"));
-                                TextInputEditText far_place = (TextInputEditText) v.findViewById(0x7f12c5f3
+                                TextInputEditText downloadCode = v.findViewById(0x7f12c5f3
                                         ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e7\u06e1\u06e7"));
                                 // If the separator is absent, indexOf returns -1 and substring(0,
                                 // -1) throws. Otherwise the field gets everything before the first
                                 // separator.
-                                far.setText(tagDatas.substring(0,tagDatas.indexOf(u6e6u6e8u6e7u6e7._ۧۧۤۥ(ENCODED,
+                                downloadLink.setText(downloadBlock.substring(0,downloadBlock.indexOf(u6e6u6e8u6e7u6e7._ۧۧۤۥ(ENCODED,
                                         0x1aa7bd ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06df\u06e5\u06e3"),
                                         0x1ac20e ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e6\u06e5\u06e5"),
                                         0x1aa68e ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e1\u06e1\u06e1")))));
                                 // This takes the last four characters of the extracted text. Text
                                 // shorter than four characters makes substring throw inside
                                 // onBind.
-                                far_place.setText(tagDatas.substring(tagDatas.length() - 4,tagDatas.length()));
+                                downloadCode.setText(downloadBlock.substring(downloadBlock.length() - 4,downloadBlock.length()));
                             }
 
                             @Override
@@ -353,43 +352,43 @@ public class DetailsActivity extends AppCompatActivity {
                 // The body can be read only once. The whole page is kept in tagData, and every
                 // marker search below runs on this one string.
                 String tagData = response.body().string();
-                int pic_s = tagData.indexOf(_u6dfu6e6u6e6u6e3u6e7._۟ۦۡۡۧ(ENCODED,
+                int picturesStart = tagData.indexOf(_u6dfu6e6u6e6u6e3u6e7._۟ۦۡۡۧ(ENCODED,
                         0x1ac986 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e8\u06e5\u06e3"),
                         0x1ac218 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e6\u06e5\u06e1"),
                         0x1abff0 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e5\u06df\u06e2")));
-                int pic1_s = tagData.indexOf(_u6e3u6e3u6e6u6e4._ۨۧ۟ۨ(ENCODED,
+                int picturesEnd = tagData.indexOf(_u6e3u6e3u6e6u6e4._ۨۧ۟ۨ(ENCODED,
                         0x1abd9d ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e5\u06df\u06e1"),
                         0x1aba21 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e4\u06e2\u06e3"),
                         0x1ab5d5 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e4\u06e0")));
-                // Both markers must be found and in order, or substring throws. The block then
-                // lies in aa, starting at the start marker itself.
-                String aa = tagData.substring(pic_s,pic1_s);
-                String[] aaa_s = aa.split(_u6dfu6e6u6e2u6e3u6df.ۥۦۦۧ(ENCODED,
+                // Both markers must be found and in order, or substring throws. The picture block
+                // then starts at the start marker itself.
+                String pictures = tagData.substring(picturesStart,picturesEnd);
+                String[] entries = pictures.split(_u6dfu6e6u6e2u6e3u6df.ۥۦۦۧ(ENCODED,
                         0x1ab9db ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e4\u06df\u06e0"),
                         0xdc4f ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e2\u06e2"),
                         0x1aaaea ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e0\u06e6\u06e5")));
                 arrayList = new ArrayList<>();
                 // The entries are kept in source order, so list positions follow their order in
                 // the page.
-                for (int i = 0; i < aaa_s.length; i++){
-                    String bb = aaa_s[i];
+                for (int i = 0; i < entries.length; i++){
+                    String entry = entries[i];
                     // The text before this separator is treated as an image reference. Only
                     // entries that contain the required fragment, are not the excluded value, and
                     // lack the excluded fragment are kept.
-                    int ppas = bb.indexOf(_u6dfu6dfu6e3u6e5u6e8._ۣ۟ۧ۟ۤ(ENCODED,
+                    int separator = entry.indexOf(_u6dfu6dfu6e3u6e5u6e8._ۣ۟ۧ۟ۤ(ENCODED,
                             0x1aaf52 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e1\u06e7\u06e5"),
                             0x1ab2e4 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e2\u06e4\u06e7"),
                             0x1abedc ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06df\u06e2")));
                     // An entry that lacks the separator holds no image reference and is skipped.
-                    if (ppas < 0) {
+                    if (separator < 0) {
                         continue;
                     }
-                    String img = aaa_s[i].substring(0,ppas);
-                    boolean pas = img.contains(_u6e8u6e6u6e3._ۤۥ۟ۡ(ENCODED,
+                    String img = entries[i].substring(0,separator);
+                    boolean matches = img.contains(_u6e8u6e6u6e3._ۤۥ۟ۡ(ENCODED,
                             0x1abeb0 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e5\u06e8\u06e1"),
                             0x1ab696 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e3\u06e1"),
                             0x1ab805 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e4\u06e0\u06e2")));
-                    if (pas) {
+                    if (matches) {
                         Dedata data = new Dedata();
                         data.imgurl = img;
                         Log.d(_u6e1u6e4u6e0u6e8._۟ۥۣۧۢ(ENCODED,
