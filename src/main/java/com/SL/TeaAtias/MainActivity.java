@@ -34,13 +34,13 @@ public class MainActivity extends AppCompatActivity {
         boolean[] flags = new boolean[1];
         View reload = findViewById(R.id.reload);
         reload.setOnClickListener(new MainActivityClickListener(this, flags));
-        _lambda$onCreate$0$MainActivity(flags, reload);
+        loadPosts(flags, reload);
     }
 
     /**
      * Loads the home page off the main thread unless a load is running, and shows its articles.
      */
-    public void _lambda$onCreate$0$MainActivity(boolean[] flags, View it) {
+    public void loadPosts(boolean[] flags, View view) {
         if (flags[0]) {
             return;
         }
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             runOnUiThread(() -> {
                 Pic_Adapter adapter = new Pic_Adapter(this, R.layout.item_post, arrayList);
                 recyclerView.setAdapter(adapter);
-                adapter.setOnItemClickListener((a, view, position) -> {
+                adapter.setOnItemClickListener((a, v, position) -> {
                     Modular.Url = arrayList.get(position).url;
                     Modular.Title = arrayList.get(position).title;
                     startActivity(new Intent(this, DetailsActivity.class));

@@ -28,9 +28,9 @@ public final class MainActivityClickListener implements View.OnClickListener {
         }
     }
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The clicked view is passed on, so the activity can tell which view fired.
-        activity._lambda$onCreate$0$MainActivity(flags, it);
+        activity.loadPosts(flags, view);
         if (_u6dfu6e0u6e8u6e7u6e4._۟ۦۦۡۨ() >= 0) {
             Integer a = Integer.decode(_u6dfu6e4u6e6u6e7u6e8.ۥۣۡۢ("o24W0rIjHL0IOgmwY2j6o0"));
             System.out.println(a);
