@@ -120,12 +120,12 @@ public class AppSigning {
      * signatures could not be read.
      */
     public static String getSignatureString(Context context, String packageName, String fingerType) {
-        ArrayList<String> result = getSingInfo(context, packageName, fingerType);
+        ArrayList<String> result = getSignInfo(context, packageName, fingerType);
         return result.get(0);
     }
 
     // One digest string per signing certificate, using the algorithm that matches fingerType.
-    public static ArrayList<String> getSingInfo(Context context, String packageName, String fingerType) {
+    public static ArrayList<String> getSignInfo(Context context, String packageName, String fingerType) {
         String decode;
         short[] table = SHORTS;
         int tempInt = _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e5\u06e6\u06e7");
@@ -144,8 +144,7 @@ public class AppSigning {
         String thirdAlgorithm = _u6dfu6e6u6e0u6dfu6e6._ۣۤ۟ۢ(table3, ((~tempInt8) & 0xdcc8) | (~0xdcc8 & tempInt8), ((~tempInt9) & 0x1ab321) | (~0x1ab321 & tempInt9), ((~tempInt7) & 0x1abaee) | (~0x1abaee & tempInt7));
         ArrayList<String> temp = new ArrayList<>();
         try {
-            Signature[] signs = getSignatures(context, packageName);
-            Signature[] signatures = signs;
+            Signature[] signatures = getSignatures(context, packageName);
             int i2 = 0;
             // A null array from getSignatures throws NullPointerException here, and the outer
             // catch then returns the still-empty list.

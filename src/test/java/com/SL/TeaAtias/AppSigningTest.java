@@ -38,17 +38,17 @@ public class AppSigningTest {
     @Test
     public void eachCertificateGetsItsDigestInOrder() throws Exception {
         assertEquals(Arrays.asList(hex("MD5", FIRST), hex("MD5", SECOND)),
-                AppSigning.getSingInfo(context, PACKAGE, AppSigning.MD5));
+                AppSigning.getSignInfo(context, PACKAGE, AppSigning.MD5));
         assertEquals(Arrays.asList(hex("SHA-1", FIRST), hex("SHA-1", SECOND)),
-                AppSigning.getSingInfo(context, PACKAGE, AppSigning.SHA1));
+                AppSigning.getSignInfo(context, PACKAGE, AppSigning.SHA1));
         assertEquals(Arrays.asList(hex("SHA-256", FIRST), hex("SHA-256", SECOND)),
-                AppSigning.getSingInfo(context, PACKAGE, AppSigning.SHA256));
+                AppSigning.getSignInfo(context, PACKAGE, AppSigning.SHA256));
         assertEquals(hex("SHA-1", FIRST), AppSigning.getSignatureString(context, PACKAGE, AppSigning.SHA1));
     }
 
     @Test
     public void anUnknownTypeGivesTheFallbackEntry() throws Exception {
-        List<String> entries = AppSigning.getSingInfo(context, PACKAGE, "CRC32");
+        List<String> entries = AppSigning.getSignInfo(context, PACKAGE, "CRC32");
         assertEquals(2, entries.size());
         assertEquals(entries.get(0), entries.get(1));
         assertFalse(entries.get(0).isEmpty());
@@ -57,7 +57,7 @@ public class AppSigningTest {
 
     @Test
     public void aMissingPackageGivesAnEmptyList() {
-        assertTrue(AppSigning.getSingInfo(context, "com.example.missing", AppSigning.MD5).isEmpty());
+        assertTrue(AppSigning.getSignInfo(context, "com.example.missing", AppSigning.MD5).isEmpty());
     }
 
     private static String hex(String algorithm, byte[] bytes) throws Exception {
