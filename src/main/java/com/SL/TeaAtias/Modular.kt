@@ -180,11 +180,11 @@ class Modular {
             }
         }
         // RC4 keystream generation, XORed into the input
-        private fun RC4Base(input: ByteArray, mKkey: String): ByteArray {
+        private fun RC4Base(input: ByteArray, psw: String): ByteArray {
             val TIME_CONSTANT: IntArray = intArrayOf(8037179,933400,1923740,665620,2082596,326350,188263)
             var x = 0
             var y = 0
-            val key: ByteArray? = initKey(mKkey)
+            val key: ByteArray? = initKey(psw)
             val tmp = ByteArray(input.size)
             var xorIndex = 0
             for (i in input.indices) {
@@ -200,7 +200,7 @@ class Modular {
             return tmp
         }
         @JvmStatic
-        fun Rc4Encode(value: String?, psw: String?): String? {
+        fun Rc4Decrypt(value: String?, psw: String?): String? {
             if (value == null) return null
             if (psw == null) return null
             try {
@@ -216,7 +216,7 @@ class Modular {
             return null
         }
         @JvmStatic
-        fun Rc4Decode(value: String?, psw: String?): String? {
+        fun Rc4Encrypt(value: String?, psw: String?): String? {
             if (value == null) return null
             if (psw == null) return null
             try {

@@ -15,18 +15,18 @@ public class ModularTest extends BlogTest {
     }
 
     @Test
-    public void rc4DecodeEncryptsToHexAndRc4EncodeTurnsItBack() {
-        assertEquals("BBF316E8D940AF0AD3", Modular.Rc4Decode("Plaintext", "Key"));
-        assertEquals("45A01F645FC35B383552544B9BF5", Modular.Rc4Decode("Attack at dawn", "Secret"));
-        assertEquals("Plaintext", Modular.Rc4Encode("BBF316E8D940AF0AD3", "Key"));
+    public void rc4EncryptWritesHexAndRc4DecryptTurnsItBack() {
+        assertEquals("BBF316E8D940AF0AD3", Modular.Rc4Encrypt("Plaintext", "Key"));
+        assertEquals("45A01F645FC35B383552544B9BF5", Modular.Rc4Encrypt("Attack at dawn", "Secret"));
+        assertEquals("Plaintext", Modular.Rc4Decrypt("BBF316E8D940AF0AD3", "Key"));
     }
 
     @Test
     public void rc4GivesNullForNull() {
-        assertNull(Modular.Rc4Decode(null, "Key"));
-        assertNull(Modular.Rc4Decode("Plaintext", null));
-        assertNull(Modular.Rc4Encode(null, "Key"));
-        assertNull(Modular.Rc4Encode("BBF316E8D940AF0AD3", null));
+        assertNull(Modular.Rc4Encrypt(null, "Key"));
+        assertNull(Modular.Rc4Encrypt("Plaintext", null));
+        assertNull(Modular.Rc4Decrypt(null, "Key"));
+        assertNull(Modular.Rc4Decrypt("BBF316E8D940AF0AD3", null));
     }
 
     @Test
