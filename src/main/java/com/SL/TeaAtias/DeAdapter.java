@@ -20,6 +20,6 @@ public class DeAdapter extends BaseQuickAdapter<Dedata, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, final Dedata item) {
         Glide.with(getContext()).load(item.imgurl).into((ImageView) helper.getView(R.id.picture));
-        helper.setText(R.id.number, String.valueOf(item.i));
+        helper.setText(R.id.number, String.valueOf(item.number));
     }
 }

@@ -5,5 +5,5 @@ package com.SL.TeaAtias;
  */
 public class Dedata {
     public String imgurl;
-    public int i;
+    public int number;
 }

@@ -404,9 +404,9 @@ public class DetailsActivity extends AppCompatActivity {
                                     0x1ab75d ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e8\u06e1"),
                                     0x1ab56f ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e2\u06e4\u06e5")))){
                                 // pic starts at 0 and rises only for entries that pass every
-                                // filter. That makes data.i a 1-based running number of kept
+                                // filter. That makes data.number a 1-based running number of kept
                                 // items, e.g. the third kept entry gets 3.
-                                data.i = pic = pic + 1;
+                                data.number = pic = pic + 1;
                                 arrayList.add(data);
 
                             }
