@@ -383,7 +383,7 @@ public class DetailsActivity extends AppCompatActivity {
                     if (separator < 0) {
                         continue;
                     }
-                    String img = entries[i].substring(0,separator);
+                    String img = entry.substring(0,separator);
                     boolean matches = img.contains(_u6e8u6e6u6e3._ۤۥ۟ۡ(ENCODED,
                             0x1abeb0 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e5\u06e8\u06e1"),
                             0x1ab696 ^ _u6e1u6e1u6e6u6e1._۟ۧۦۡۦ_3("\u06e3\u06e3\u06e1"),
